@@ -34,7 +34,8 @@ public class ModConfigTest {
     @Test
     public void noFogGameModesReadsEmptyWhenNoneGiven() {
         var modes = Set.of(class_1934.SURVIVAL);
-        assertEquals(modes, new ModConfigV2("a", modes).getNoFogGameModes());
-        assertEquals(Set.of(), ModConfigV2.builder().build().withNoFogGameModes(null).getNoFogGameModes());
+        var config = new ModConfigV2("a", modes);
+        assertEquals(modes, config.getNoFogGameModes());
+        assertEquals(Set.of(), config.withNoFogGameModes(null).getNoFogGameModes());
     }
 }
